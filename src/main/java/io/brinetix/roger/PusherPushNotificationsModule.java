@@ -14,8 +14,7 @@ import com.facebook.react.bridge.LifecycleEventListener;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
-
-import java.util.Set;
+import com.facebook.react.bridge.ReadableArray;
 
 /**
  * Exposes PusherWrapper to JavaScript as the native module "PusherPushNotifications"; every
@@ -130,7 +129,7 @@ public class PusherPushNotificationsModule extends ReactContextBaseJavaModule {
     }
 
     @ReactMethod
-    public void setDeviceInterests(final Set<String> interests, final Callback errorCallback, final Callback successCallback) {
+    public void setDeviceInterests(final ReadableArray interests, final Callback errorCallback, final Callback successCallback) {
         AsyncTask.execute(new Runnable() {
             @Override
             public void run() {
