@@ -7,10 +7,14 @@ import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.WritableArray;
+import com.facebook.react.bridge.WritableMap;
+import com.google.firebase.messaging.RemoteMessage;
+import com.pusher.pushnotifications.PushNotificationReceivedListener;
 import com.pusher.pushnotifications.PushNotifications;
 import com.pusher.pushnotifications.SubscriptionsChangedListener;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 
@@ -21,6 +25,7 @@ import java.util.concurrent.Callable;
  */
 public class PusherWrapper {
     private final ReactApplicationContext reactContext;
+    private volatile boolean forwarding;
 
     public PusherWrapper(ReactApplicationContext reactContext) {
         this.reactContext = reactContext;
@@ -102,13 +107,46 @@ public class PusherWrapper {
         });
     }
 
+    /**
+     * Registers with Beams for the shown activity: a push received while it is shown reaches JS as
+     * the device event "notification", until the host pauses or is destroyed.
+     */
     public void onResume(Activity activity) {
+        if (activity != null) {
+            forwarding = true;
+            PushNotifications.setOnMessageReceivedListenerForVisibleActivity(activity, new PushNotificationReceivedListener() {
+                @Override
+                public void onMessageReceived(RemoteMessage remoteMessage) {
+                    if (forwarding) {
+                        reactContext.emitDeviceEvent("notification", toMap(remoteMessage));
+                    }
+                }
+            });
+        }
     }
 
     public void onPause(Activity activity) {
+        forwarding = false;
     }
 
     public void onDestroy(Activity activity) {
+        forwarding = false;
+    }
+
+    /** "title" and "body" when the message has a notification part, and "data": its data entries. */
+    private static WritableMap toMap(RemoteMessage remoteMessage) {
+        WritableMap map = Arguments.createMap();
+        RemoteMessage.Notification notification = remoteMessage.getNotification();
+        if (notification != null) {
+            map.putString("title", notification.getTitle());
+            map.putString("body", notification.getBody());
+        }
+        WritableMap data = Arguments.createMap();
+        for (Map.Entry<String, String> entry : remoteMessage.getData().entrySet()) {
+            data.putString(entry.getKey(), entry.getValue());
+        }
+        map.putMap("data", data);
+        return map;
     }
 
     private static WritableArray toArray(Set<String> interests) {

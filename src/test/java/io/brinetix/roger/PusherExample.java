@@ -2,6 +2,7 @@ package io.brinetix.roger;
 
 import android.app.Activity;
 import android.os.AsyncTask;
+import android.os.Bundle;
 
 import com.facebook.react.ReactNativeHost;
 import com.facebook.react.ReactPackage;
@@ -9,6 +10,8 @@ import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.google.firebase.messaging.RemoteMessage;
+import com.pusher.pushnotifications.PushNotifications;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,16 @@ public class PusherExample {
         return null;
     }
 
+    /** A push as Beams' service sends it, with a notification part and one data entry. */
+    static RemoteMessage push(String title, String body, String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString("gcm.n.e", "1");
+        bundle.putString("gcm.n.title", title);
+        bundle.putString("gcm.n.body", body);
+        bundle.putString(key, value);
+        return new RemoteMessage(bundle);
+    }
+
     private Callback print(final String what) {
         return args -> System.out.println(what + " " + Arrays.toString(args));
     }
@@ -80,5 +93,21 @@ public class PusherExample {
         CountDownLatch done = new CountDownLatch(1);
         AsyncTask.execute(done::countDown);
         done.await(10, TimeUnit.SECONDS);
+
+        // React Native replays the resume to a listener added while resumed; with no JS instance here the host does.
+        context.onHostResume(activity);
+        System.out.println("push arrives while the app is shown");
+        PushNotifications.messageArrived(push("Hello", "A push while the app is shown", "room", "42"));
+        printEvents();
+        context.onHostPause();
+        System.out.println("host paused; push arrives");
+        PushNotifications.messageArrived(push("Hello again", "A push while the app is in the background", "room", "43"));
+        printEvents();
+    }
+
+    private static void printEvents() {
+        for (List<Object> event; (event = ShadowReactContext.EVENTS.poll()) != null; ) {
+            System.out.println("JS event " + event);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package io.brinetix.roger;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,11 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.bridge.ReadableMap;
+import com.google.firebase.messaging.RemoteMessage;
 import com.pusher.pushnotifications.PushNotifications;
 
 import org.junit.Before;
@@ -46,6 +50,8 @@ public class PusherPushNotificationsModuleTest {
         module = new PusherPushNotificationsModule(context);
         PushNotifications.setOnDeviceInterestsChangedListener(null);
         PushNotifications.clearDeviceInterests();
+        PushNotifications.setOnMessageReceivedListenerForVisibleActivity(null, null);
+        ShadowReactContext.EVENTS.clear();
     }
 
     /** A callback as JS passes it: what it gets is queued as [name, arguments...]. */
@@ -174,5 +180,50 @@ public class PusherPushNotificationsModuleTest {
             assertTrue(String.valueOf(error.get(1)).contains("is not valid"));
         }
         assertEquals(setOf("news"), interests());
+    }
+
+    @Test
+    public void messageWhileResumedReachesJsAsNotification() {
+        module.startWithInstanceId("instance");
+        context.onHostResume(Robolectric.buildActivity(Activity.class).setup().get());
+
+        PushNotifications.messageArrived(PusherExample.push("Hello", "A body", "room", "42"));
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("room", "43");
+        PushNotifications.messageArrived(new RemoteMessage(dataOnly));
+
+        List<Object> event = ShadowReactContext.EVENTS.poll();
+        assertEquals(Arrays.asList("emit", "notification"), event.subList(0, 2));
+        ReadableMap body = (ReadableMap) event.get(2);
+        assertEquals("Hello", body.getString("title"));
+        assertEquals("A body", body.getString("body"));
+        assertEquals("42", body.getMap("data").getString("room"));
+        body = (ReadableMap) ShadowReactContext.EVENTS.poll().get(2);
+        assertFalse(body.hasKey("title"));
+        assertEquals("43", body.getMap("data").getString("room"));
+    }
+
+    @Test
+    public void noMessageReachesJsAfterPauseOrDestroy() {
+        module.startWithInstanceId("instance");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        context.onHostResume(activity);
+        context.onHostPause();
+        PushNotifications.messageArrived(PusherExample.push("Hello", "A body", "room", "42"));
+        context.onHostResume(activity);
+        context.onHostDestroy();
+        PushNotifications.messageArrived(PusherExample.push("Hello", "A body", "room", "42"));
+
+        assertTrue(ShadowReactContext.EVENTS.isEmpty());
+    }
+
+    @Test
+    public void nullActivityRegistersNothing() {
+        module.startWithInstanceId("instance");
+        context.onHostResume(null);
+
+        PushNotifications.messageArrived(PusherExample.push("Hello", "A body", "room", "42"));
+
+        assertTrue(ShadowReactContext.EVENTS.isEmpty());
     }
 }
