@@ -13,7 +13,10 @@ import android.app.Application;
 import android.os.Bundle;
 
 import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.JavaMethodWrapper;
+import com.facebook.react.bridge.JavaModuleWrapper;
 import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.ModuleHolder;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -141,7 +145,13 @@ public class PusherPushNotificationsModuleTest {
     }
 
     @Test
-    public void setDeviceInterestsTakesTheArrayJsSends() throws InterruptedException {
+    public void setDeviceInterestsTakesTheArrayJsSends() throws Exception {
+        // The bridge reads each parameter's type when JS first calls the method; it throws for one it can't pass.
+        for (Method method : PusherPushNotificationsModule.class.getMethods()) {
+            if (method.getName().equals("setDeviceInterests")) {
+                new JavaMethodWrapper(new JavaModuleWrapper(null, new ModuleHolder(module)), method, false).getSignature();
+            }
+        }
         module.addDeviceInterest("news", callback("error"), callback("success"));
         module.setDeviceInterests(JavaOnlyArray.of("sport", "weather"), callback("error"), callback("success"));
 
